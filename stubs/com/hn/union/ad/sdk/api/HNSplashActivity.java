@@ -1,0 +1,10 @@
+// Stand-in for the HN union ad SDK.
+package com.hn.union.ad.sdk.api;
+
+import android.app.Activity;
+
+public class HNSplashActivity extends Activity {
+    public HNSplashActivity() {
+        HNSplashMgr.getInstance().splashActivity = this;
+    }
+}
